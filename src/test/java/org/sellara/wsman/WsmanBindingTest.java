@@ -49,6 +49,13 @@ class WsmanBindingTest {
         return out.toString();
     }
 
+    private static void assertWrittenWith(Object element, String... parts) throws JAXBException {
+        String xml = write(element);
+        for (String part : parts) {
+            assertTrue(xml.contains(part), xml);
+        }
+    }
+
     @Test
     void faultDetailsAreReadByElementNameAndWrittenInTheWsmanNamespace() throws JAXBException {
         assertInstanceOf(AccessDenied.class, read("<w:AccessDenied" + NS + "/>"));
@@ -74,8 +81,7 @@ class WsmanBindingTest {
         EndpointReferenceType value = assertInstanceOf(EndpointReferenceType.class, ref.getValue());
         assertEquals("http://localhost/wsman", value.getAddress());
         assertEquals("ReferenceParameters", assertInstanceOf(Element.class, value.getAny().get(0)).getLocalName());
-        String xml = write(epr);
-        assertTrue(xml.contains("http://localhost/wsman</") && xml.contains("urn:disk</"), xml);
+        assertWrittenWith(epr, "http://localhost/wsman</", "urn:disk</");
     }
 
     @Test
@@ -99,31 +105,27 @@ class WsmanBindingTest {
         assertEquals("1", timeout.getOtherAttributes().get(EXTRA));
         JAXBElement<AttributableDuration> retry = read("<w:ConnectionRetry" + NS + " xsi:type='w:ConnectionRetryType' Total='3'>PT10S</w:ConnectionRetry>", AttributableDuration.class);
         assertEquals("3", assertInstanceOf(ConnectionRetryType.class, retry.getValue()).getOtherAttributes().get(new QName("Total")));
-        String xml = write(retry);
-        assertTrue(xml.contains(":ConnectionRetryType\"") && xml.contains("Total=\"3\"") && xml.contains(">PT10S<"), xml);
+        assertWrittenWith(retry, ":ConnectionRetryType\"", "Total=\"3\"", ">PT10S<");
     }
 
     @Test
     void attributeOnlyElementsAndTheAuthSubtype() throws JAXBException {
         JAXBElement<AttributableEmpty> auth = read("<w:Auth" + NS + " xsi:type='w:AuthType' Profile='urn:basic' x:extra='1'/>", AttributableEmpty.class);
         assertEquals("urn:basic", assertInstanceOf(AuthType.class, auth.getValue()).getOtherAttributes().get(new QName("Profile")));
-        String xml = write(auth);
-        assertTrue(xml.contains(":AuthType\"") && xml.contains("Profile=\"urn:basic\"") && xml.contains(":extra=\"1\""), xml);
+        assertWrittenWith(auth, ":AuthType\"", "Profile=\"urn:basic\"", ":extra=\"1\"");
     }
 
     @Test
     void integerCountersAndTheDroppedEventsSubtype() throws JAXBException {
         JAXBElement<AttributableInt> dropped = read("<w:DroppedEvents" + NS + " xsi:type='w:DroppedEventsType' Action='urn:a'>-7</w:DroppedEvents>", AttributableInt.class);
         assertEquals(-7, assertInstanceOf(DroppedEventsType.class, dropped.getValue()).getValue());
-        String xml = write(dropped);
-        assertTrue(xml.contains(":DroppedEventsType\"") && xml.contains("Action=\"urn:a\"") && xml.contains(">-7<"), xml);
+        assertWrittenWith(dropped, ":DroppedEventsType\"", "Action=\"urn:a\"", ">-7<");
     }
 
     @Test
     void positiveIntegersBeyondALongAndTheMaxEnvelopeSizeSubtype() throws JAXBException {
         JAXBElement<AttributablePositiveInteger> size = read("<w:MaxEnvelopeSize" + NS + " xsi:type='w:MaxEnvelopeSizeType' Policy='Skip'>99999999999999999999</w:MaxEnvelopeSize>", AttributablePositiveInteger.class);
         assertEquals(new BigInteger("99999999999999999999"), assertInstanceOf(MaxEnvelopeSizeType.class, size.getValue()).getValue());
-        String xml = write(size);
-        assertTrue(xml.contains(":MaxEnvelopeSizeType\"") && xml.contains("Policy=\"Skip\"") && xml.contains(">99999999999999999999<"), xml);
+        assertWrittenWith(size, ":MaxEnvelopeSizeType\"", "Policy=\"Skip\"", ">99999999999999999999<");
     }
 }
